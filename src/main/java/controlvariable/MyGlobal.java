@@ -39,6 +39,7 @@ public class MyGlobal {
 	
 	public static String Ad_ID_B;
 	public static String Ad_ID_I;
+	public static String quizlet_key;
 	public static String image_folder;	
 	
 	public static Integer sizeInchx10;
