@@ -62,7 +62,9 @@ public class News extends MItem {
 				while (i<Math.min(ItemName.length(), ItemDescription.length()) && ItemName.charAt(i) == ItemDescription.charAt(i)) {
 					i++;
 				}
-				ItemDescription = ItemDescription.substring(i).trim();
+				if (i == ItemName.length()) {
+					ItemDescription = ItemDescription.substring(i).trim();
+				}
 			}
 		} catch (Exception e) {
 			e.printStackTrace();

@@ -44,6 +44,9 @@ public class NewsTest {
 		news.ItemDescription = "Rain in town:  streets flooded ";
 		news.removeDuplicate();
 		assertEquals(":  streets flooded", news.ItemDescription);
+		news.ItemDescription = "Rainfall expected";
+		news.removeDuplicate();
+		assertEquals("Rainfall expected", news.ItemDescription);
 
 		news.ItemDescription = " as it was ";
 		news.ItemName = "";
