@@ -116,7 +116,7 @@ public class StartActivity extends AppCompatActivity{
 	public void onWindowFocusChanged(boolean hasFocus) {
 		// chenhlech is the display height minus the content view height, e.g. 1920 - 1776 = 144 px
 		// taken by bars; it is recomputed on every focus change.
-		View content = (View) getWindow().findViewById(Window.ID_ANDROID_CONTENT);
+		View content = getWindow().findViewById(Window.ID_ANDROID_CONTENT);
 		int height1 = content.getHeight();
 		WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
 		Display display = wm.getDefaultDisplay();
