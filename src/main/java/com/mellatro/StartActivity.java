@@ -117,11 +117,11 @@ public class StartActivity extends AppCompatActivity{
 		// chenhlech is the display height minus the content view height, e.g. 1920 - 1776 = 144 px
 		// taken by bars; it is recomputed on every focus change.
 		View content = getWindow().findViewById(Window.ID_ANDROID_CONTENT);
-		int height1 = content.getHeight();
+		int contentHeight = content.getHeight();
 		WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
 		Display display = wm.getDefaultDisplay();
-		int height2 = display.getHeight();
-		chenhlech = height2 - height1;
+		int displayHeight = display.getHeight();
+		chenhlech = displayHeight - contentHeight;
 		
 		super.onWindowFocusChanged(hasFocus);
 	}
